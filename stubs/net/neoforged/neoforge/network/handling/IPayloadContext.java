@@ -1,0 +1,18 @@
+// Stand-in: the host hands one in with each payload that arrives.
+package net.neoforged.neoforge.network.handling;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.network.Connection;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.world.entity.player.Player;
+
+public interface IPayloadContext {
+	PacketFlow flow();
+
+	Player player();
+
+	CompletableFuture<Void> enqueueWork(Runnable task);
+
+	Connection connection();
+}
