@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -14,9 +13,9 @@ public class JetpackModTabs {
 	 * Items are fetched lazily inside the icon and displayItems suppliers, so they only need to
 	 * exist once the tab is built or shown.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> JETPACKTAB = REGISTRY.register("jetpacktab", () -> CreativeModeTab.builder().title(Component.translatable("item_group.jetpack.jetpacktab")).icon(() -> new ItemStack((ItemLike) JetpackModItems.JETPACK_CHESTPLATE.get())).displayItems((parameters, tabData) -> {
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> JETPACKTAB = REGISTRY.register("jetpacktab", () -> CreativeModeTab.builder().title(Component.translatable("item_group.jetpack.jetpacktab")).icon(() -> new ItemStack(JetpackModItems.JETPACK_CHESTPLATE.get())).displayItems((parameters, tabData) -> {
 		// Entries appear in the tab in this order.
-		tabData.accept((ItemLike) JetpackModItems.JETPACK_CHESTPLATE.get());
-		tabData.accept((ItemLike) JetpackModItems.BULT.get());
+		tabData.accept(JetpackModItems.JETPACK_CHESTPLATE.get());
+		tabData.accept(JetpackModItems.BULT.get());
 	}).build());
 }
