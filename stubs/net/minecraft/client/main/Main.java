@@ -19,8 +19,8 @@ public class Main {
 		bus.register(JetpackspaceMessage.class);
 		new JetpackMod(bus);
 		bus.post(new FMLCommonSetupEvent());
-		var handlers = bus.post(new RegisterPayloadHandlersEvent()).handlers;
-		System.out.println(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers.keySet() + "\n" + handlers.keySet());
+		var types = bus.post(new RegisterPayloadHandlersEvent()).types;
+		System.out.println(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers + "\n" + types);
 		var tab = JetpackModTabs.JETPACKTAB.get();
 		System.out.println(tab.title().getString() + ", icon " + tab.icon().get().getItem().getClass().getSimpleName());
 		tab.displayItems().accept(null, item -> System.out.println(item.getClass().getSimpleName() + " stacks to " + ((Item) item).properties.maxStackSize));

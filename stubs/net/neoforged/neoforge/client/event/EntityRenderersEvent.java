@@ -1,7 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.client.event;
 
-import java.util.HashMap;
+import java.util.HashSet;
 import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -10,10 +10,10 @@ import net.neoforged.bus.api.Event;
 
 public class EntityRenderersEvent {
 	public static class RegisterLayerDefinitions extends Event {
-		public final HashMap<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+		public final HashSet<ModelLayerLocation> layers = new HashSet<>();
 
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			layers.put(layerLocation, supplier);
+			layers.add(layerLocation);
 		}
 	}
 }

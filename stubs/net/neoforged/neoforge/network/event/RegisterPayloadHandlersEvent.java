@@ -1,7 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.network.event;
 
-import java.util.HashMap;
+import java.util.HashSet;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -10,13 +10,13 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 
 public class RegisterPayloadHandlersEvent extends Event {
-	public final HashMap<Object, IPayloadHandler> handlers = new HashMap<>();
+	public final HashSet<Object> types = new HashSet<>();
 
 	public RegisterPayloadHandlersEvent registrar(String version) {
 		return this;
 	}
 
 	public <T> void playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		handlers.put(type, handler);
+		types.add(type);
 	}
 }
